@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item;
+
+public interface ItemStack {
+    int getEnchantmentLevel(Object enchantment);
+}

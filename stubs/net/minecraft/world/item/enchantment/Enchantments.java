@@ -1,0 +1,4 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item.enchantment;
+
+public enum Enchantments { f_44952_ }
